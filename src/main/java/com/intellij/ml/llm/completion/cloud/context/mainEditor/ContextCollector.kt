@@ -1,0 +1,3 @@
+package com.intellij.ml.llm.completion.cloud.context.mainEditor
+
+interface ContextCollector

@@ -1,0 +1,15 @@
+package com.intellij.ml.llm.completion.cloud.kit
+
+import com.intellij.ml.inline.completion.impl.ControlModelState
+import com.intellij.ml.inline.completion.impl.relevance.FilterModelState
+import com.intellij.lang.Language
+
+data class CloudCompletionKitSettings(
+  val language: Language,
+  val enabled: Boolean,
+  private val contextCollectionStrategyName: String,
+  val filterModelState: FilterModelState,
+  val controlModelState: ControlModelState,
+) {
+  fun getContextCollectionStrategyName(): String = contextCollectionStrategyName
+}

@@ -1,0 +1,5 @@
+// Stand-ins for the inline completion plug-in's relevance types.
+package com.intellij.ml.inline.completion.impl.relevance
+
+enum class FilterModelState { UseDefault }
+interface RelevanceModelService
