@@ -3,8 +3,6 @@ package com.jetbrains.python
 
 import com.intellij.lang.Language
 
-class PythonLanguage private constructor() : Language("Python") {
-  companion object {
-    val INSTANCE = PythonLanguage()
-  }
+class PythonLanguage : Language("Python") {
+  companion object { val INSTANCE = PythonLanguage() }
 }

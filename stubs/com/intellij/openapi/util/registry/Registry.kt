@@ -1,8 +1,8 @@
-// Stand-in for the IDE's registry: a key's value is the system property of that name; "[a|b*|c]" is options, "*" the selected one.
+// Stand-in for the IDE's registry: a key reads the system property of its name; "[a|b*|c]" lists options, * the selected.
 package com.intellij.openapi.util.registry
 
 class RegistryValue(private val value: String) {
-  private val options = if (value.startsWith("[") && value.endsWith("]")) value.drop(1).dropLast(1).split("|") else emptyList()
+  private val options = value.removeSurrounding("[", "]").takeIf { it != value }?.split("|").orEmpty()
   val selectedOption get() = options.firstOrNull { it.endsWith("*") }?.removeSuffix("*")
 
   fun asOptions() = options.map { it.removeSuffix("*") }

@@ -1,4 +1,4 @@
-// Stand-in for the inline completion plug-in's control model state.
+// Stand-in: inline completion plug-in's control model state.
 package com.intellij.ml.inline.completion.impl
 
 enum class ControlModelState { SILENT }

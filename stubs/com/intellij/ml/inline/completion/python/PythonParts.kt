@@ -1,4 +1,4 @@
-// Stand-ins for the inline completion plug-in's Python parts.
+// Stand-ins: inline completion plug-in's Python parts.
 package com.intellij.ml.inline.completion.python
 
 import com.intellij.ml.inline.completion.impl.kit.MLCompletionEnclosuresSupporter

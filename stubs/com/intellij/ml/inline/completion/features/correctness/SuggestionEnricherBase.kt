@@ -1,4 +1,4 @@
-// Stand-in for the inline completion plug-in's suggestion enricher.
+// Stand-in: inline completion plug-in's suggestion enricher.
 package com.intellij.ml.inline.completion.features.correctness
 
 abstract class SuggestionEnricherBase

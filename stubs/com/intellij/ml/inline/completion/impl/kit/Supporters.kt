@@ -1,4 +1,4 @@
-// Stand-ins for the inline completion plug-in's language kit parts.
+// Stand-ins: inline completion plug-in's language kit parts.
 package com.intellij.ml.inline.completion.impl.kit
 
 interface MLCompletionMultilineSupporter

@@ -1,4 +1,4 @@
-// Stand-in for the inline completion plug-in's pipeline configurator.
+// Stand-in: inline completion plug-in's pipeline configurator.
 package com.intellij.ml.inline.completion.impl.postprocessing
 
 interface MLCompletionPipelineConfigurator

@@ -1,4 +1,4 @@
-// Stand-ins for the inline completion plug-in's relevance types.
+// Stand-ins: inline completion plug-in's relevance types.
 package com.intellij.ml.inline.completion.impl.relevance
 
 enum class FilterModelState { UseDefault }

@@ -1,7 +1,6 @@
-// Stand-in for the inline completion plug-in's Python suggestion enricher.
+// Stand-in: inline completion plug-in's Python suggestion enricher.
 package com.intellij.ml.inline.completion.python.correctness
 
 import com.intellij.ml.inline.completion.features.correctness.SuggestionEnricherBase
-import com.intellij.ml.inline.completion.impl.kit.MLCompletionStringLiteralSupporter
 
-class PythonSuggestionEnricher(kit: Any, stringLiteralSupporter: MLCompletionStringLiteralSupporter) : SuggestionEnricherBase()
+class PythonSuggestionEnricher(kit: Any, stringLiteralSupporter: Any) : SuggestionEnricherBase()

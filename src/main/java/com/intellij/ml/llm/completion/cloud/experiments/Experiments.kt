@@ -6,20 +6,16 @@ interface AIExperimentConnector {
 
 enum class CommonExperiments { WithoutStreaming, WithStreaming }
 
-// A null releaseVersion marks the EAP entry; the defaults are those of a running experiment.
+// A null releaseVersion is the EAP entry.
 data class RawAIExperimentData(val languageId: String, val releaseVersion: String?, var enabled: Boolean = true,
                                var userFraction: Double = 1.0, var groups: List<CommonExperiments> = emptyList())
 
-class AIExperimentsBuilder(private val languageId: String) {
-  internal val entries = mutableListOf<RawAIExperimentData>()
-
-  internal fun add(releaseVersion: String?, block: RawAIExperimentData.() -> Unit) {
-    entries += RawAIExperimentData(languageId, releaseVersion).apply(block)
-  }
+class AIExperimentsBuilder(val languageId: String) {
+  val entries = mutableListOf<RawAIExperimentData>()
 }
 
 fun experiments(languageId: String, block: AIExperimentsBuilder.() -> Unit) = AIExperimentsBuilder(languageId).apply(block).entries
 
-fun AIExperimentsBuilder.release(version: String, block: RawAIExperimentData.() -> Unit) = add(version, block)
+fun AIExperimentsBuilder.release(version: String, block: RawAIExperimentData.() -> Unit) { entries += RawAIExperimentData(languageId, version).apply(block) }
 
-fun AIExperimentsBuilder.eap(block: RawAIExperimentData.() -> Unit) = add(null, block)
+fun AIExperimentsBuilder.eap(block: RawAIExperimentData.() -> Unit) { entries += RawAIExperimentData(languageId, null).apply(block) }

@@ -1,10 +1,10 @@
 package com.intellij.ml.llm.completion.cloud.kit
 
+import com.intellij.lang.Language
 import com.intellij.ml.inline.completion.impl.ControlModelState
 import com.intellij.ml.inline.completion.impl.relevance.FilterModelState
-import com.intellij.lang.Language
 
-data class CloudCompletionKitSettings(
+class CloudCompletionKitSettings(
   val language: Language,
   val enabled: Boolean,
   private val contextCollectionStrategyName: String,
