@@ -52,7 +52,7 @@ internal open class PythonCloudCompletionKit : CloudCompletionLanguageKitBase() 
           asString().nullize()
         }
       }
-      val collector = option?.let { enumValueOf<PythonCollectors>(it) } ?: default
+      val collector = option?.let { PythonCollectors.entries.firstOrNull { c -> c.name == it || c.id == it } } ?: default
       CloudCompletionKitSettings(language,
                                  true,
                                  contextCollectionStrategyName = collector.id,

@@ -5,19 +5,17 @@ import com.intellij.ml.llm.completion.cloud.experiments.RawAIExperimentData
 import com.intellij.ml.llm.python.completion.cloud.codeEngine.PythonCollectors
 import kotlin.test.Test
 import kotlin.test.assertEquals
-import kotlin.test.assertFailsWith
 
 class PythonCloudCompletionKitTest {
   private fun kit(value: String) = PythonCloudCompletionKit().also { System.setProperty("completion.cloud.context.strategy.python", value) }
 
   @Test
   fun registryValueGivesStrategyAndCollector() {
-    for (value in listOf("[Other|Rag*]", "[Rag|Other]", "Rag", "")) {
+    for (value in listOf("[Other|Rag*]", "[Rag|Other]", "Rag", "rag", "Other", "")) {
       val kit = kit(value)
       assertEquals("rag", kit.defaultLanguageSettings.getContextCollectionStrategyName())
       assertEquals(PythonCollectors.Rag, kit.getContextCollector())
     }
-    assertFailsWith<IllegalArgumentException> { kit("Other").defaultLanguageSettings }
   }
 
   @Test
