@@ -27,9 +27,7 @@ import com.jetbrains.python.PythonLanguage
 
 internal open class PythonCloudCompletionKit : CloudCompletionLanguageKitBase() {
   private fun getDefaultCollector(): PythonCollectors {
-    return when {
-      else -> PythonCollectors.Rag
-    }
+    return PythonCollectors.Rag
   }
 
   // The configured strategy may refer to a collector either by its enum name or by its id.
