@@ -32,26 +32,22 @@ internal open class PythonCloudCompletionKit : CloudCompletionLanguageKitBase() 
 
   // The configured strategy may refer to a collector either by its enum name or by its id.
   override fun getContextCollector(): ContextCollector = languageSettings.run {
-    val default = getDefaultCollector()
-    PythonCollectors.entries.firstOrNull { c -> c.name == getContextCollectionStrategyName() || c.id == getContextCollectionStrategyName() } ?: default
+    PythonCollectors.entries.firstOrNull { c -> c.name == getContextCollectionStrategyName() || c.id == getContextCollectionStrategyName() } ?: getDefaultCollector()
   }
 
   override val defaultLanguageSettings: CloudCompletionKitSettings
     get() = run {
-      val language = PythonLanguage.INSTANCE
       val key = "completion.cloud.context.strategy.python"
-      val default = getDefaultCollector()
-
       val option = Registry.get(key).run {
-        if (this.asOptions().isNotEmpty()) {
+        if (asOptions().isNotEmpty()) {
           selectedOption.nullize()
         }
         else {
           asString().nullize()
         }
       }
-      val collector = option?.let { PythonCollectors.entries.firstOrNull { c -> c.name == it || c.id == it } } ?: default
-      CloudCompletionKitSettings(language,
+      val collector = option?.let { PythonCollectors.entries.firstOrNull { c -> c.name == it || c.id == it } } ?: getDefaultCollector()
+      CloudCompletionKitSettings(PythonLanguage.INSTANCE,
                                  true,
                                  contextCollectionStrategyName = collector.id,
                                  filterModelState = FilterModelState.UseDefault,
